@@ -8,8 +8,8 @@ import net.minecraft.world.World;
 
 public class BlockEditableSign extends BlockSign {
 
-	protected BlockEditableSign(int id, Class blockClass, boolean standing) {
-		super(id, blockClass, standing);
+	protected BlockEditableSign(int id, Class tileEntityClass, boolean standing) {
+		super(id, tileEntityClass, standing);
 		this.func_71896_v();
 	}
       // called on onBlockActivated
