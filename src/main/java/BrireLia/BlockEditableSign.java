@@ -15,9 +15,9 @@ public class BlockEditableSign extends BlockSign {
       // called on onBlockActivated
 	  @Override
 	  public boolean func_71903_a(World worldObj, int x, int y, int z,
-	            EntityPlayer player, int meta, float hitX, float hitY, float hitZ) {
+	            EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		 if(player.func_70093_af()){
-	   return super.func_71903_a(worldObj, x, y, z, player, meta, hitX, hitY, hitZ);
+	   return super.func_71903_a(worldObj, x, y, z, player, side, hitX, hitY, hitZ);
 		 }
         // The cast assumes any tile entity here is a TileEntitySign; another type throws
         // ClassCastException.

@@ -26,7 +26,7 @@ public class Block {
 	public Block func_71896_v() {
 		return this;
 	}
-	public boolean func_71903_a(World worldObj, int x, int y, int z, EntityPlayer player, int meta, float hitX, float hitY, float hitZ) {
+	public boolean func_71903_a(World worldObj, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		return false;
 	}
 }
